@@ -1,0 +1,15 @@
+package com.bririvik.dianjiq.module.main.home
+
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+
+/**
+ * Puts the user who signed in into the home page's oUser, so the VIP entrance follows them.
+ */
+class HomeLoginCallback(private val page: HomeFragment) : AhzyLoginActivity.LoginCallback {
+    override fun onLoginResult(user: User?) {
+        if (user != null) {
+            (page.getViewModel() as HomeViewModel).oUser.value = user
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the maker's sign-in page (a sign-in service, not rebuilt): nobody can sign in here,
+// so each start answers through the callback that no user signed in.
+package com.welsalia.common.module.wechatlogin
+
+import android.content.Context
+import androidx.lifecycle.LifecycleObserver
+import com.welsalia.common.data.bean.User
+
+class AhzyLoginActivity {
+    interface LoginCallback {
+        fun onLoginResult(user: User?)
+    }
+
+    /** In the maker's library this carries the page's result launcher; the stand-in needs none. */
+    class LoginResultLauncherLifecycleObserver : LifecycleObserver
+
+    object Launcher {
+        fun startLogin(observer: LoginResultLauncherLifecycleObserver, context: Context, callback: LoginCallback, requestCode: Int) {
+            callback.onLoginResult(null)
+        }
+    }
+}
