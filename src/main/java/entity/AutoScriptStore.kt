@@ -31,11 +31,12 @@ object AutoScriptStore {
     /** Saves the script, giving it an id first if it has none. */
     fun save(context: Context, script: AutoScriptEntity) {
         val prefs = prefs(context)
+        val editor = prefs.edit()
         if (script.id == 0L) {
             script.id = prefs.getLong("next_id", 1)
-            prefs.edit().putLong("next_id", script.id + 1).apply()
+            editor.putLong("next_id", script.id + 1)
         }
-        prefs.edit().putString(SCRIPT_PREFIX + script.id, toJson(script).toString()).apply()
+        editor.putString(SCRIPT_PREFIX + script.id, toJson(script).toString()).apply()
     }
 
     fun params(context: Context): ClickParams {
