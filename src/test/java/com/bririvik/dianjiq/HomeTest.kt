@@ -48,6 +48,15 @@ class HomeTest : AppTest() {
     }
 
     @Test
+    fun bindingWithoutAViewModelShowsAnEmptyList() {
+        saveScript("脚本1", 10 to 20)
+        val home = page(startMain()) as HomeFragment
+        home.binding.viewModel = null
+        idle()
+        assertEquals(0, walk(home.requireView()).filterIsInstance<RecyclerView>().first().adapter!!.itemCount)
+    }
+
+    @Test
     fun permissionCardsShowWhileMissingAndTheGrantButtonOpensAccessibilitySettings() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()

@@ -3,10 +3,12 @@ package com.bririvik.dianjiq
 import android.webkit.WebView
 import android.widget.EditText
 import com.bririvik.dianjiq.module.main.home.HomeFragment
+import com.bririvik.dianjiq.module.main.home.HomeLoginCallback
 import com.bririvik.dianjiq.module.main.home.HomeViewModel
 import com.bririvik.dianjiq.module.mine.params.setting.ParamsSettingFragment
 import com.bririvik.dianjiq.module.mine.vip.VipFragment
 import com.welsalia.alipay.AlipayHelper
+import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.web.WebPageFragment
 import entity.AutoScriptStore
 import org.junit.Assert.assertEquals
@@ -47,10 +49,14 @@ class PagesTest : AppTest() {
     }
 
     @Test
-    fun vipSignsInThroughTheStandInAndTheBuyButtonSaysUnpaidOrPaid() {
+    fun vipSignsInFirstThenOpensTheVipPageWhoseBuyButtonSaysUnpaidOrPaid() {
         val home = page(startMain()) as HomeFragment
         tap(home.requireView(), "会员")
         assertNull((home.getViewModel() as HomeViewModel).oUser.value)
+        assertNull(shadowOf(app).nextStartedActivity)
+        HomeLoginCallback(home).onLoginResult(User(false))
+        openStartedPage(VipFragment::class.java)
+        tap(home.requireView(), "会员")
         val vip = openStartedPage(VipFragment::class.java).window.decorView
         assertTrue(views(vip, "当前不是会员").single().isShown)
         tap(vip, "开通会员")

@@ -82,7 +82,7 @@ class StartTest : AppTest() {
     }
 
     @Test
-    fun dialogInflatesBeforeInitViewIgnoresBackAndOutsideAndCancelsItsScopeOnDetach() {
+    fun dialogInflatesBeforeInitViewIgnoresBackAndOutsideAndCancelsItsWorkOnDetach() {
         val activity = startMain()
         val dialog = TestDialog()
         dialog.show(activity.supportFragmentManager, "dialog")
@@ -101,5 +101,12 @@ class StartTest : AppTest() {
         dialog.dismiss()
         idle()
         assertTrue(job.isCancelled)
+
+        dialog.show(activity.supportFragmentManager, "dialog")
+        idle()
+        var ran = false
+        dialog.launch { ran = true }
+        idle()
+        assertTrue(ran)
     }
 }

@@ -393,8 +393,8 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         }
         if (dirtyFlags and 0x61L != 0L) {
             ViewBindingAdapters.bindVisible(this.mboundView10, ViewModelAutoScriptListIsEmpty)
-            // The list value is passed non-null here. A null list value fails at this point.
-            HomeViewModel.bindAutoScriptList(this.mboundView12, ViewModelAutoScriptListGetValue!!)
+            // A null list value (no view model, or no value yet) is shown as an empty list.
+            HomeViewModel.bindAutoScriptList(this.mboundView12, ViewModelAutoScriptListGetValue ?: emptyList())
             ViewBindingAdapters.bindVisible(this.mboundView12, ViewModelAutoScriptListNotEmpty)
             // a dash-line shape does not allow this attribute
             if (this.mboundView8.isDashLine()) {
@@ -465,10 +465,13 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
             val page = vm!!
             val loginObserver = page.loginResultLauncherLifecycleObserver
             val context = page.requireContext()
-            // The login launch and the VIP page start are both issued in this order on every
-            // click.
-            AhzyLoginActivity.Launcher.startLogin(loginObserver, context, HomeLoginCallback(page), 28)
-            VipFragment.Launcher.start(page)
+            // A signed-in user goes straight to the VIP page; anyone else signs in first, and
+            // HomeLoginCallback opens the VIP page once a user has signed in.
+            if ((page.getViewModel() as HomeViewModel).oUser.value != null) {
+                VipFragment.Launcher.start(page)
+            } else {
+                AhzyLoginActivity.Launcher.startLogin(loginObserver, context, HomeLoginCallback(page), 28)
+            }
         }
 
     }

@@ -11,12 +11,12 @@ import com.welsalia.base.util.ViewBindingInflater
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import listener.BackKeyListener
 
 /**
- * Dialog base with its own main-thread coroutine scope. The scope is cancelled in onDetach, so
- * launched work does not outlive the attachment.
+ * Dialog base with its own main-thread coroutine scope. Its coroutines are cancelled in onDetach,
+ * so launched work does not outlive the attachment; the scope stays usable when shown again.
  */
 abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), CoroutineScope {
 
@@ -32,7 +32,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
 
     final override fun onDetach() {
         super.onDetach()
-        cancel()
+        coroutineContext.cancelChildren()
     }
 
     abstract fun initView()
