@@ -85,10 +85,8 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, BaseViewModel>() 
         }
 
        // The first tab was selected before its custom view existed, so onTabSelected found no
-       // indicator or title; show them here.
-       val imageView= binding.tabLayout.getTabAt(0)?.customView?.findViewById<ImageView>(R.id.iv_selected)
-        imageView?.visibility = View.VISIBLE
-        binding.tabLayout.getTabAt(0)?.customView?.findViewById<TextView>(R.id.tv_title)?.setTextColor(Color.parseColor("#FF057774"))
+       // indicator or title; apply it now.
+        onTabSelected(binding.tabLayout.getTabAt(0))
 
     }
 
