@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import binding.ViewBindingAdapters
+import com.bririvik.dianjiq.BR
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.base.widget.ShadowLayout
 import com.welsalia.common.data.bean.AdOptionInfo
@@ -105,9 +106,9 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         ViewModelOAutoScriptList: MutableLiveData<List<AutoScriptEntity>>?,
         fieldId: Int
     ): Boolean {
-        // Only fieldId 0 marks the list dirty (bit 0x1); any other fieldId is ignored and reported
+        // Only BR._all marks the list dirty (bit 0x1); any other fieldId is ignored and reported
         // as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -120,7 +121,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         ViewModelOUser: MutableLiveData<User?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -133,7 +134,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         ViewModelOFloatPermissionGranted: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -146,7 +147,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         ViewModelOAutoPermissionGranted: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -223,14 +224,14 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     /**
-     * 17 selects page and 20 selects viewModel. Any other id, or a value of the wrong type, is not
-     * stored; the cast throws on a wrong type.
+     * BR.page selects page and BR.viewModel selects viewModel. Any other id, or a value of the
+     * wrong type, is not stored; the cast throws on a wrong type.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomeFragment?)
-        } else if (20 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomeViewModel?)
         } else {
             variableSet = false
@@ -244,7 +245,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
             // Bit 0x10 makes the next bind rebuild the click listeners (mask 0x50).
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -255,7 +256,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
             // LiveData fields.
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -381,7 +382,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         }
 
         if (appStatusDirty != 0L) {
-            ViewBindingAdapters.bindInvisible(this.mboundView1, notViewModelUserStatus, 4)
+            ViewBindingAdapters.bindInvisible(this.mboundView1, notViewModelUserStatus, View.INVISIBLE)
         }
         if (dirtyFlags and 0x50L != 0L) {
             ViewBindingAdapters.bindClick(this.mboundView1, PageOnClickVipAndroidViewViewOnClick)

@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import adapter.ViewBindingAdapters
 import com.bririvik.dianjiq.BR
+import com.bririvik.dianjiq.R
 import com.bririvik.dianjiq.autoscript.AutoScriptViewModel
 import com.bririvik.dianjiq.widget.SuspendFrameLayout
 import entity.AutoScriptEntity
@@ -365,7 +366,7 @@ class WindowSuspendBindingImpl private constructor(
                 }
                 viewModelScriptIsRunningText = if (viewModelScriptIsRunningValue) "停止" else "启动"
                 viewModelScriptIsRunningDrawable = AppCompatResources.getDrawable(mboundView2.context,
-                        if (viewModelScriptIsRunningValue) 2131166083 else 2131166082)
+                        if (viewModelScriptIsRunningValue) R.drawable.ic_suspend_stop else R.drawable.ic_suspend_start)
             }
             if ((dirtyFlags and 0xc4L) != 0L) {
                 val viewModelPointIsHide: LiveData<Boolean>? = viewModel?.oPointIsHide
@@ -379,7 +380,7 @@ class WindowSuspendBindingImpl private constructor(
                     dirtyFlags or 0x1000L or 0x10000L
                 }
                 viewModelPointIsHideDrawable = AppCompatResources.getDrawable(mboundView8.context,
-                        if (viewModelPointIsHideValue) 2131166081 else 2131166076)
+                        if (viewModelPointIsHideValue) R.drawable.ic_suspend_show else R.drawable.ic_suspend_hide)
                 viewModelPointIsHideText = if (viewModelPointIsHideValue) "显示" else "隐藏"
             }
             if ((dirtyFlags and 0xc8L) != 0L) {
@@ -395,7 +396,7 @@ class WindowSuspendBindingImpl private constructor(
                 }
                 viewModelSuspendIsFoldText = if (viewModelSuspendIsFoldValue) "展开" else "折叠"
                 viewModelSuspendIsFoldDrawable = AppCompatResources.getDrawable(mboundView11.context,
-                        if (viewModelSuspendIsFoldValue) 2131166084 else 2131166074)
+                        if (viewModelSuspendIsFoldValue) R.drawable.ic_suspend_unfold else R.drawable.ic_suspend_fold)
                 // The container mboundView3 is visible only while the panel is not folded.
                 viewModelSuspendIsFoldInverse = ViewDataBinding.safeUnbox(!viewModelSuspendIsFoldValue)
             }
@@ -595,8 +596,8 @@ class WindowSuspendBindingImpl private constructor(
         init {
             // The same event-list layout is included twice: container index 1 gets binding 13, and
             // container index 12 gets binding 14.
-            sIncludes.setIncludes(1, arrayOf("layout_suspend_event_list"), intArrayOf(13), intArrayOf(2131493720))
-            sIncludes.setIncludes(12, arrayOf("layout_suspend_event_list"), intArrayOf(14), intArrayOf(2131493720))
+            sIncludes.setIncludes(1, arrayOf("layout_suspend_event_list"), intArrayOf(13), intArrayOf(R.layout.layout_suspend_event_list))
+            sIncludes.setIncludes(12, arrayOf("layout_suspend_event_list"), intArrayOf(14), intArrayOf(R.layout.layout_suspend_event_list))
         }
     }
 

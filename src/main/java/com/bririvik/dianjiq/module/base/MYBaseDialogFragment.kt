@@ -58,7 +58,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         // BackKeyListener instead.
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
-        dialog.setOnKeyListener(BackKeyListener(this, 0))
+        dialog.setOnKeyListener(BackKeyListener(this, DEFAULT_INDEX))
         return dialog
     }
 }

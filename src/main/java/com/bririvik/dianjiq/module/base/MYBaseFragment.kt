@@ -7,6 +7,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.topon.module.common.PageState
+import com.bririvik.dianjiq.R
 import com.bririvik.dianjiq.module.mine.params.click.ClickParamsSettingFragment
 import pagestate.PageStateHolder
 import statusbar.StatusBarHelper
@@ -39,7 +40,7 @@ abstract class MYBaseFragment< VB : ViewBinding, VM : BaseViewModel> : BaseVMFra
             StatusBarHelper.setTranslucent(requireActivity())
             // 布局中有内层容器时给容器加状态栏高度的上边距，否则给根布局加
             val root = getView()
-            val target = root?.findViewById<ViewGroup>(2131297512) ?: root
+            val target = root?.findViewById<ViewGroup>(R.id.status_bar_container) ?: root
             // Replaces all four paddings, so any left, right or bottom padding from the layout
             // becomes 0.
             target?.setPadding(0, StatusBarHelper.getStatusBarHeight(requireContext()), 0, 0)

@@ -48,9 +48,12 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, BaseViewModel>() 
                 return tabTitles[position]
             }
 
-            // Position 0 passes 0, and every other position passes 1.
+            // Position 0 lists all scripts, and every other position the recent ones.
             override fun getItem(position: Int) =
-                AutoScriptListFragment.newInstance(childFragmentManager, if (position == 0) 0 else 1)
+                AutoScriptListFragment.newInstance(
+                    childFragmentManager,
+                    if (position == 0) AutoScriptListFragment.TYPE_ALL else AutoScriptListFragment.TYPE_RECENT
+                )
 
         }
 
