@@ -103,7 +103,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     private fun onChangeViewModelOAutoScriptList(
-        ViewModelOAutoScriptList: MutableLiveData<List<AutoScriptEntity>>?,
+        viewModelOAutoScriptList: MutableLiveData<List<AutoScriptEntity>>?,
         fieldId: Int
     ): Boolean {
         // Only BR._all marks the list dirty (bit 0x1); any other fieldId is ignored and reported
@@ -118,7 +118,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     private fun onChangeViewModelOUser(
-        ViewModelOUser: MutableLiveData<User?>?,
+        viewModelOUser: MutableLiveData<User?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -131,7 +131,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     private fun onChangeViewModelOFloatPermissionGranted(
-        ViewModelOFloatPermissionGranted: MutableLiveData<Boolean?>?,
+        viewModelOFloatPermissionGranted: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -144,7 +144,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     private fun onChangeViewModelOAutoPermissionGranted(
-        ViewModelOAutoPermissionGranted: MutableLiveData<Boolean?>?,
+        viewModelOAutoPermissionGranted: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -239,8 +239,8 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         return variableSet
     }
 
-    override fun setPage(Page: HomeFragment?) {
-        this.mPage = Page
+    override fun setPage(page: HomeFragment?) {
+        this.mPage = page
         synchronized(this) {
             // Bit 0x10 makes the next bind rebuild the click listeners (mask 0x50).
             mDirtyFlags = mDirtyFlags or 0x10L
@@ -249,8 +249,8 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: HomeViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: HomeViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             // Bit 0x20 is in masks 0x61, 0x62, 0x64 and 0x68, so a new view model rereads all four
             // LiveData fields.
@@ -274,17 +274,17 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         }
         val page = this.mPage
         val viewModel = this.mViewModel
-        var PageOnClickLessonAndroidViewViewOnClick: OnClickListenerImpl? = null
-        var PageOnClickVipAndroidViewViewOnClick: OnClickListenerImpl1? = null
-        var PageOnClickParamsSettingAndroidViewViewOnClick: OnClickListenerImpl2? = null
-        var PageOnClickGrantAutoPermissionAndroidViewViewOnClick: OnClickListenerImpl3? = null
-        var PageOnClickCreateAndroidViewViewOnClick: OnClickListenerImpl4? = null
+        var pageOnClickLessonAndroidViewViewOnClick: OnClickListenerImpl? = null
+        var pageOnClickVipAndroidViewViewOnClick: OnClickListenerImpl1? = null
+        var pageOnClickParamsSettingAndroidViewViewOnClick: OnClickListenerImpl2? = null
+        var pageOnClickGrantAutoPermissionAndroidViewViewOnClick: OnClickListenerImpl3? = null
+        var pageOnClickCreateAndroidViewViewOnClick: OnClickListenerImpl4? = null
 
         // With a null page the listeners stay null, and bindClick below receives null for every
         // clickable view.
         if (dirtyFlags and 0x50L != 0L && page != null) {
             // page::onClickLesson
-            PageOnClickLessonAndroidViewViewOnClick = (if (mPageOnClickLessonAndroidViewViewOnClickListener == null) {
+            pageOnClickLessonAndroidViewViewOnClick = (if (mPageOnClickLessonAndroidViewViewOnClickListener == null) {
                 // Each listener is created once and reused. setValue only points it at the current
                 // page.
                 OnClickListenerImpl().also { mPageOnClickLessonAndroidViewViewOnClickListener = it }
@@ -292,25 +292,25 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
                 mPageOnClickLessonAndroidViewViewOnClickListener
             })?.setValue(page)
             // page::onClickVip
-            PageOnClickVipAndroidViewViewOnClick = (if (mPageOnClickVipAndroidViewViewOnClickListener == null) {
+            pageOnClickVipAndroidViewViewOnClick = (if (mPageOnClickVipAndroidViewViewOnClickListener == null) {
                 OnClickListenerImpl1().also { mPageOnClickVipAndroidViewViewOnClickListener = it }
             } else {
                 mPageOnClickVipAndroidViewViewOnClickListener
             })?.setValue(page)
             // page::onClickParamsSetting
-            PageOnClickParamsSettingAndroidViewViewOnClick = (if (mPageOnClickParamsSettingAndroidViewViewOnClickListener == null) {
+            pageOnClickParamsSettingAndroidViewViewOnClick = (if (mPageOnClickParamsSettingAndroidViewViewOnClickListener == null) {
                 OnClickListenerImpl2().also { mPageOnClickParamsSettingAndroidViewViewOnClickListener = it }
             } else {
                 mPageOnClickParamsSettingAndroidViewViewOnClickListener
             })?.setValue(page)
             // page::onClickGrantAutoPermission
-            PageOnClickGrantAutoPermissionAndroidViewViewOnClick = (if (mPageOnClickGrantAutoPermissionAndroidViewViewOnClickListener == null) {
+            pageOnClickGrantAutoPermissionAndroidViewViewOnClick = (if (mPageOnClickGrantAutoPermissionAndroidViewViewOnClickListener == null) {
                 OnClickListenerImpl3().also { mPageOnClickGrantAutoPermissionAndroidViewViewOnClickListener = it }
             } else {
                 mPageOnClickGrantAutoPermissionAndroidViewViewOnClickListener
             })?.setValue(page)
             // page::onClickCreate
-            PageOnClickCreateAndroidViewViewOnClick = (if (mPageOnClickCreateAndroidViewViewOnClickListener == null) {
+            pageOnClickCreateAndroidViewViewOnClick = (if (mPageOnClickCreateAndroidViewViewOnClickListener == null) {
                 OnClickListenerImpl4().also { mPageOnClickCreateAndroidViewViewOnClickListener = it }
             } else {
                 mPageOnClickCreateAndroidViewViewOnClickListener
@@ -332,47 +332,47 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
             }
         }
 
-        var ViewModelAutoScriptListGetValue: List<AutoScriptEntity>? = null
-        var ViewModelAutoScriptListIsEmpty = false
-        var ViewModelAutoScriptListNotEmpty = false
+        var viewModelAutoScriptListGetValue: List<AutoScriptEntity>? = null
+        var viewModelAutoScriptListIsEmpty = false
+        var viewModelAutoScriptListNotEmpty = false
         var notBooleanViewModelFloatPermissionGrantedGetValue = false
         var notBooleanViewModelAutoPermissionGrantedGetValue = false
         // 0x6d is the union of the three masks below, so this block is skipped when only the user
         // or page changed.
         if (dirtyFlags and 0x6dL != 0L) {
             if (dirtyFlags and 0x61L != 0L) {
-                val ViewModelAutoScriptList = viewModel?.oAutoScriptList
+                val viewModelAutoScriptList = viewModel?.oAutoScriptList
                 // Re-registering with a null LiveData drops any earlier observer for slot 0.
-                updateLiveDataRegistration(0, ViewModelAutoScriptList)
-                ViewModelAutoScriptListGetValue = ViewModelAutoScriptList?.value
+                updateLiveDataRegistration(0, viewModelAutoScriptList)
+                viewModelAutoScriptListGetValue = viewModelAutoScriptList?.value
                 // A null list gives IsEmpty false and NotEmpty true. For example, an empty list
                 // gives IsEmpty true and NotEmpty false.
-                ViewModelAutoScriptListIsEmpty = ViewModelAutoScriptListGetValue?.isEmpty() ?: false
-                ViewModelAutoScriptListNotEmpty = !ViewModelAutoScriptListIsEmpty
+                viewModelAutoScriptListIsEmpty = viewModelAutoScriptListGetValue?.isEmpty() ?: false
+                viewModelAutoScriptListNotEmpty = !viewModelAutoScriptListIsEmpty
             }
             if (dirtyFlags and 0x64L != 0L) {
-                val ViewModelFloatPermissionGranted = viewModel?.oFloatPermissionGranted
-                updateLiveDataRegistration(2, ViewModelFloatPermissionGranted)
+                val viewModelFloatPermissionGranted = viewModel?.oFloatPermissionGranted
+                updateLiveDataRegistration(2, viewModelFloatPermissionGranted)
                 // safeUnbox turns null into false, so an unset permission counts as not granted
                 // and this value becomes true.
                 notBooleanViewModelFloatPermissionGrantedGetValue =
-                    !ViewDataBinding.safeUnbox(ViewModelFloatPermissionGranted?.value)
+                    !ViewDataBinding.safeUnbox(viewModelFloatPermissionGranted?.value)
             }
             if (dirtyFlags and 0x68L != 0L) {
-                val ViewModelAutoPermissionGranted = viewModel?.oAutoPermissionGranted
-                updateLiveDataRegistration(3, ViewModelAutoPermissionGranted)
+                val viewModelAutoPermissionGranted = viewModel?.oAutoPermissionGranted
+                updateLiveDataRegistration(3, viewModelAutoPermissionGranted)
                 notBooleanViewModelAutoPermissionGrantedGetValue =
-                    !ViewDataBinding.safeUnbox(ViewModelAutoPermissionGranted?.value)
+                    !ViewDataBinding.safeUnbox(viewModelAutoPermissionGranted?.value)
             }
         }
 
         var notViewModelUserStatus = false
         if (dirtyFlags and 0x100L != 0L) {
-            val ViewModelUser = viewModel?.oUser
-            updateLiveDataRegistration(1, ViewModelUser)
-            val ViewModelUserGetValue: User? = ViewModelUser?.value
+            val viewModelUser = viewModel?.oUser
+            updateLiveDataRegistration(1, viewModelUser)
+            val viewModelUserGetValue: User? = viewModelUser?.value
             // A null user or null mStatus counts as false, so notViewModelUserStatus becomes true.
-            notViewModelUserStatus = !(ViewModelUserGetValue?.mStatus ?: false)
+            notViewModelUserStatus = !(viewModelUserGetValue?.mStatus ?: false)
         }
         val appStatusDirty = dirtyFlags and 0x62L
         // While auditing, the user is never read, so the value passed to mboundView1 is always
@@ -385,26 +385,26 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
             ViewBindingAdapters.bindInvisible(this.mboundView1, notViewModelUserStatus, View.INVISIBLE)
         }
         if (dirtyFlags and 0x50L != 0L) {
-            ViewBindingAdapters.bindClick(this.mboundView1, PageOnClickVipAndroidViewViewOnClick)
-            ViewBindingAdapters.bindClick(this.mboundView11, PageOnClickCreateAndroidViewViewOnClick)
-            ViewBindingAdapters.bindClick(this.mboundView2, PageOnClickCreateAndroidViewViewOnClick)
-            ViewBindingAdapters.bindClick(this.mboundView3, PageOnClickLessonAndroidViewViewOnClick)
-            ViewBindingAdapters.bindClick(this.mboundView4, PageOnClickParamsSettingAndroidViewViewOnClick)
-            ViewBindingAdapters.bindClick(this.mboundView7, PageOnClickGrantAutoPermissionAndroidViewViewOnClick)
+            ViewBindingAdapters.bindClick(this.mboundView1, pageOnClickVipAndroidViewViewOnClick)
+            ViewBindingAdapters.bindClick(this.mboundView11, pageOnClickCreateAndroidViewViewOnClick)
+            ViewBindingAdapters.bindClick(this.mboundView2, pageOnClickCreateAndroidViewViewOnClick)
+            ViewBindingAdapters.bindClick(this.mboundView3, pageOnClickLessonAndroidViewViewOnClick)
+            ViewBindingAdapters.bindClick(this.mboundView4, pageOnClickParamsSettingAndroidViewViewOnClick)
+            ViewBindingAdapters.bindClick(this.mboundView7, pageOnClickGrantAutoPermissionAndroidViewViewOnClick)
         }
         if (dirtyFlags and 0x61L != 0L) {
-            ViewBindingAdapters.bindVisible(this.mboundView10, ViewModelAutoScriptListIsEmpty)
+            ViewBindingAdapters.bindVisible(this.mboundView10, viewModelAutoScriptListIsEmpty)
             // A null list value (no view model, or no value yet) is shown as an empty list.
-            HomeViewModel.bindAutoScriptList(this.mboundView12, ViewModelAutoScriptListGetValue ?: emptyList())
-            ViewBindingAdapters.bindVisible(this.mboundView12, ViewModelAutoScriptListNotEmpty)
+            HomeViewModel.bindAutoScriptList(this.mboundView12, viewModelAutoScriptListGetValue ?: emptyList())
+            ViewBindingAdapters.bindVisible(this.mboundView12, viewModelAutoScriptListNotEmpty)
             // a dash-line shape does not allow this attribute
             if (this.mboundView8.isDashLine()) {
                 throw RuntimeException("shapeMode\u4e3aMODE_DASHLINE,\u4e0d\u5141\u8bb8\u8bbe\u7f6e\u6b64\u5c5e\u6027")
             }
             // The shadow is hidden when the list is empty (NotEmpty false).
-            this.mboundView8.hideShadow = !ViewModelAutoScriptListNotEmpty
+            this.mboundView8.hideShadow = !viewModelAutoScriptListNotEmpty
             this.mboundView8.refreshShadow()
-            ViewBindingAdapters.bindVisible(this.mboundView9, ViewModelAutoScriptListIsEmpty)
+            ViewBindingAdapters.bindVisible(this.mboundView9, viewModelAutoScriptListIsEmpty)
         }
         if (dirtyFlags and 0x64L != 0L) {
             ViewBindingAdapters.bindVisible(this.mboundView5, notBooleanViewModelFloatPermissionGrantedGetValue)
@@ -415,55 +415,55 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     // Listener Stub Implementations
-    class OnClickListenerImpl4(private var vm: HomeFragment? = null) : View.OnClickListener {
+    class OnClickListenerImpl4(private var value: HomeFragment? = null) : View.OnClickListener {
         /**
          * Returns null for a null page, so a cleared page also clears the click binding.
          */
-        fun setValue(`object`: HomeFragment?): OnClickListenerImpl4? {
-            this.vm = `object`
-            return if (`object` == null) null else this
+        fun setValue(value: HomeFragment?): OnClickListenerImpl4? {
+            this.value = value
+            return if (value == null) null else this
         }
 
         override fun onClick(view: View) {
             // Requires a page. setValue is only called with a non-null page from executeBindings.
-            vm!!.createAutoScript()
+            value!!.createAutoScript()
         }
 
     }
 
-    class OnClickListenerImpl3(private var vm: HomeFragment? = null) : View.OnClickListener {
-        fun setValue(`object`: HomeFragment?): OnClickListenerImpl3? {
-            this.vm = `object`
-            return if (`object` == null) null else this
+    class OnClickListenerImpl3(private var value: HomeFragment? = null) : View.OnClickListener {
+        fun setValue(value: HomeFragment?): OnClickListenerImpl3? {
+            this.value = value
+            return if (value == null) null else this
         }
 
         override fun onClick(view: View) {
-            vm!!.autoScriptHelper.grantAutoPermission()
+            value!!.autoScriptHelper.grantAutoPermission()
         }
 
     }
 
-    class OnClickListenerImpl2(private var vm: HomeFragment? = null) : View.OnClickListener {
-        fun setValue(`object`: HomeFragment?): OnClickListenerImpl2? {
-            this.vm = `object`
-            return if (`object` == null) null else this
+    class OnClickListenerImpl2(private var value: HomeFragment? = null) : View.OnClickListener {
+        fun setValue(value: HomeFragment?): OnClickListenerImpl2? {
+            this.value = value
+            return if (value == null) null else this
         }
 
         override fun onClick(view: View) {
-            val page = vm!!
+            val page = value!!
             ActivityNavigator.startFragment(ActivityNavigator(page), ParamsSettingFragment::class.java)
         }
 
     }
 
-    class OnClickListenerImpl1(private var vm: HomeFragment? = null) : View.OnClickListener {
-        fun setValue(`object`: HomeFragment?): OnClickListenerImpl1? {
-            this.vm = `object`
-            return if (`object` == null) null else this
+    class OnClickListenerImpl1(private var value: HomeFragment? = null) : View.OnClickListener {
+        fun setValue(value: HomeFragment?): OnClickListenerImpl1? {
+            this.value = value
+            return if (value == null) null else this
         }
 
         override fun onClick(view: View) {
-            val page = vm!!
+            val page = value!!
             val loginObserver = page.loginResultLauncherLifecycleObserver
             val context = page.requireContext()
             // A signed-in user goes straight to the VIP page; anyone else signs in first, and
@@ -477,14 +477,14 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
 
     }
 
-    class OnClickListenerImpl(private var vm: HomeFragment? = null) : View.OnClickListener {
-        fun setValue(`object`: HomeFragment?): OnClickListenerImpl? {
-            this.vm = `object`
-            return if (`object` == null) null else this
+    class OnClickListenerImpl(private var value: HomeFragment? = null) : View.OnClickListener {
+        fun setValue(value: HomeFragment?): OnClickListenerImpl? {
+            this.value = value
+            return if (value == null) null else this
         }
 
         override fun onClick(view: View) {
-            val page = vm!!
+            val page = value!!
             val lessonUrl = AppConfigHelper.getConfig("lesson_url")
             // A missing lesson_url config value is passed as an empty string.
             WebPageFragment.Launcher.start(page, lessonUrl ?: "", "\u8fde\u70b9\u5668\u6559\u7a0b", 120)

@@ -205,7 +205,7 @@ class WindowSuspendBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOEventListIsShow(
-            ViewModelEventListIsShow: MutableLiveData<Boolean>?,
+            viewModelEventListIsShow: MutableLiveData<Boolean>?,
             fieldId: Int
     ): Boolean {
         // Only a whole-object change (BR._all) marks the field. Any other fieldId is ignored and
@@ -220,7 +220,7 @@ class WindowSuspendBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOScriptIsRunning(
-            ViewModelScriptIsRunning: MutableLiveData<Boolean>?,
+            viewModelScriptIsRunning: MutableLiveData<Boolean>?,
             fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -233,7 +233,7 @@ class WindowSuspendBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOPointIsHide(
-            ViewModelPointIsHide: MutableLiveData<Boolean>?,
+            viewModelPointIsHide: MutableLiveData<Boolean>?,
             fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -246,7 +246,7 @@ class WindowSuspendBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOSuspendIsFold(
-            ViewModelSuspendIsFold: MutableLiveData<Boolean>?,
+            viewModelSuspendIsFold: MutableLiveData<Boolean>?,
             fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -259,7 +259,7 @@ class WindowSuspendBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOEventListIsLeft(
-            ViewModelEventListIsLeft: MutableLiveData<Boolean>?,
+            viewModelEventListIsLeft: MutableLiveData<Boolean>?,
             fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
