@@ -6,14 +6,8 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 
 class ActivityNavigator(private val fragment: Fragment) {
-    companion object {
-        @JvmStatic
-        fun startFragment(
-            navigator: ActivityNavigator, fragmentClass: Class<out Fragment>, args: Bundle? = null, requestCode: Int = -1
-        ) {
-            val fragment = navigator.fragment
-            @Suppress("DEPRECATION")
-            fragment.startActivityForResult(ContainerActivity.intent(fragment.requireContext(), fragmentClass, args), requestCode)
-        }
+    fun startFragment(fragmentClass: Class<out Fragment>, args: Bundle? = null, requestCode: Int = -1) {
+        @Suppress("DEPRECATION")
+        fragment.startActivityForResult(ContainerActivity.intent(fragment.requireContext(), fragmentClass, args), requestCode)
     }
 }

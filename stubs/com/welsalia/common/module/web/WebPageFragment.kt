@@ -20,7 +20,7 @@ class WebPageFragment : Fragment() {
                 putString("url", url)
                 putString("title", title)
             }
-            ActivityNavigator.startFragment(ActivityNavigator(fragment), WebPageFragment::class.java, args, requestCode)
+            ActivityNavigator(fragment).startFragment(WebPageFragment::class.java, args, requestCode)
         }
     }
 

@@ -15,7 +15,6 @@ import binding.ViewBindingAdapters
 import com.bririvik.dianjiq.BR
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.base.widget.ShadowLayout
-import com.welsalia.common.data.bean.AdOptionInfo
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
@@ -320,9 +319,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         // the user is only observed while the app is not under review
         var notAuditing = false
         if (dirtyFlags and 0x62L != 0L) {
-            val adOptionInfo: AdOptionInfo? = AppConfigHelper.adOptionInfo
-            val appStatus = adOptionInfo?.appStatus
-            notAuditing = appStatus != "AUDITING"
+            notAuditing = AppConfigHelper.adOptionInfo?.appStatus != "AUDITING"
             // 0x100 records "not auditing" and is the only path that reads and observes oUser.
             // 0x80 records the auditing case.
             dirtyFlags = if (notAuditing) {
@@ -450,8 +447,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         }
 
         override fun onClick(view: View) {
-            val page = value!!
-            ActivityNavigator.startFragment(ActivityNavigator(page), ParamsSettingFragment::class.java)
+            ActivityNavigator(value!!).startFragment(ParamsSettingFragment::class.java)
         }
 
     }
@@ -464,14 +460,14 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
 
         override fun onClick(view: View) {
             val page = value!!
-            val loginObserver = page.loginResultLauncherLifecycleObserver
-            val context = page.requireContext()
             // A signed-in user goes straight to the VIP page; anyone else signs in first, and
             // HomeLoginCallback opens the VIP page once a user has signed in.
             if ((page.getViewModel() as HomeViewModel).oUser.value != null) {
                 VipFragment.Launcher.start(page)
             } else {
-                AhzyLoginActivity.Launcher.startLogin(loginObserver, context, HomeLoginCallback(page), 28)
+                AhzyLoginActivity.Launcher.startLogin(
+                    page.loginResultLauncherLifecycleObserver, page.requireContext(), HomeLoginCallback(page), 28
+                )
             }
         }
 
@@ -484,10 +480,9 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         }
 
         override fun onClick(view: View) {
-            val page = value!!
             val lessonUrl = AppConfigHelper.getConfig("lesson_url")
             // A missing lesson_url config value is passed as an empty string.
-            WebPageFragment.Launcher.start(page, lessonUrl ?: "", "\u8fde\u70b9\u5668\u6559\u7a0b", 120)
+            WebPageFragment.Launcher.start(value!!, lessonUrl ?: "", "\u8fde\u70b9\u5668\u6559\u7a0b", 120)
         }
 
     }

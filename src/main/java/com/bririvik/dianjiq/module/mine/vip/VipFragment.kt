@@ -17,7 +17,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class VipFragment : MYBaseFragment<FragmentVipBinding, BaseViewModel>() {
     object Launcher {
         fun start(fragment: Fragment) {
-            ActivityNavigator.startFragment(ActivityNavigator(fragment), VipFragment::class.java)
+            ActivityNavigator(fragment).startFragment(VipFragment::class.java)
         }
     }
 
