@@ -6,7 +6,7 @@ package com.welsalia.alipay;
  * case labels. Changing a value here does not reach classes compiled earlier until they are
  * rebuilt, and a stale copy would then point at a different drawable or none.
  */
-public final class R$drawable {
+final class R$drawable {
     /**
      * Each ID splits as 0xPPTTEEEE: a package byte, a type byte and a 16-bit entry index. For this
      * field, 0x7f07009c gives package 0x7f, type 0x07 and entry 0x009c, which is 156. Every field
