@@ -24,14 +24,14 @@ abstract class MYBaseFragment< VB : ViewBinding, VM : BaseViewModel> : BaseVMFra
         super.onPause()
         pageState = PageState.BACKGROUND
     }
-    open override fun onResume() {
+    override fun onResume() {
         super.onResume()
         pageState = PageState.FOREGROUND
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.applyStatusBarMode(getActivity())
+        StatusBarHelper.applyStatusBarMode(activity)
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -12,6 +12,6 @@ import statusbar.StatusBarHelper
 abstract class MYBaseListFragment<VB : ViewBinding,VM : BaseListViewModel<T>, T> : BaseListFragment<VB,VM,T>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.applyStatusBarMode(getActivity())
+        StatusBarHelper.applyStatusBarMode(activity)
     }
 }
