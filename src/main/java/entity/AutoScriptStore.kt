@@ -60,7 +60,7 @@ object AutoScriptStore {
         val points = json.getJSONArray("points")
         return AutoScriptEntity(
             json.getString("name"), json.getLong("id"),
-            MutableList(points.length()) { AutoScriptEntity.Point(points.getJSONArray(it).getInt(0), points.getJSONArray(it).getInt(1)) },
+            MutableList(points.length()) { i -> points.getJSONArray(i).let { AutoScriptEntity.Point(it.getInt(0), it.getInt(1)) } },
             json.getLong("createTime"), json.getLong("lastRunTime")
         )
     }
