@@ -3,16 +3,16 @@ package com.bririvik.dianjiq
 import android.webkit.WebView
 import android.widget.EditText
 import com.bririvik.dianjiq.module.main.home.HomeFragment
-import com.bririvik.dianjiq.module.main.home.HomeLoginCallback
 import com.bririvik.dianjiq.module.main.home.HomeViewModel
 import com.bririvik.dianjiq.module.mine.params.setting.ParamsSettingFragment
 import com.bririvik.dianjiq.module.mine.vip.VipFragment
 import com.welsalia.alipay.AlipayHelper
-import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.web.WebPageFragment
 import entity.AutoScriptStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -51,12 +51,13 @@ class PagesTest : AppTest() {
     @Test
     fun vipSignsInFirstThenOpensTheVipPageWhoseBuyButtonSaysUnpaidOrPaid() {
         val home = page(startMain()) as HomeFragment
-        tap(home.requireView(), "会员")
         assertNull((home.getViewModel() as HomeViewModel).oUser.value)
-        assertNull(shadowOf(app).nextStartedActivity)
-        HomeLoginCallback(home).onLoginResult(User(false))
+        tap(home.requireView(), "会员")
+        val user = (home.getViewModel() as HomeViewModel).oUser.value!!
+        assertFalse(user.mStatus)
         openStartedPage(VipFragment::class.java)
         tap(home.requireView(), "会员")
+        assertSame(user, (home.getViewModel() as HomeViewModel).oUser.value)
         val vip = openStartedPage(VipFragment::class.java).window.decorView
         assertTrue(views(vip, "当前不是会员").single().isShown)
         tap(vip, "开通会员")

@@ -1,5 +1,5 @@
-// Stand-in for the maker's sign-in page (a sign-in service, not rebuilt): nobody can sign in here,
-// so each start answers through the callback that no user signed in.
+// Stand-in for the maker's sign-in page (a sign-in service, not rebuilt): no account, no network.
+// Each start answers through the callback with a plain signed-in user who is not a member.
 package com.welsalia.common.module.wechatlogin
 
 import android.content.Context
@@ -16,7 +16,7 @@ class AhzyLoginActivity {
 
     object Launcher {
         fun startLogin(observer: LoginResultLauncherLifecycleObserver, context: Context, callback: LoginCallback, requestCode: Int) {
-            callback.onLoginResult(null)
+            callback.onLoginResult(User(false))
         }
     }
 }
