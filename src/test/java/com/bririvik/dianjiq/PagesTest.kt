@@ -51,13 +51,14 @@ class PagesTest : AppTest() {
     @Test
     fun vipSignsInFirstThenOpensTheVipPageWhoseBuyButtonSaysUnpaidOrPaid() {
         val home = page(startMain()) as HomeFragment
-        assertNull((home.getViewModel() as HomeViewModel).oUser.value)
+        val signedIn = (home.getViewModel() as HomeViewModel).oUser
+        assertNull(signedIn.value)
         tap(home.requireView(), "会员")
-        val user = (home.getViewModel() as HomeViewModel).oUser.value!!
+        val user = signedIn.value!!
         assertFalse(user.mStatus)
         openStartedPage(VipFragment::class.java)
         tap(home.requireView(), "会员")
-        assertSame(user, (home.getViewModel() as HomeViewModel).oUser.value)
+        assertSame(user, signedIn.value)
         val vip = openStartedPage(VipFragment::class.java).window.decorView
         assertTrue(views(vip, "当前不是会员").single().isShown)
         tap(vip, "开通会员")
